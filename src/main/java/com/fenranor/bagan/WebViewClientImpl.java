@@ -1,0 +1,31 @@
+package com.fenranor.bagan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewClientImpl extends WebViewClient{
+	
+	private Activity activity = null;
+	
+	public WebViewClientImpl(Activity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * This is a substring match, so any URL containing the kept address stays; all others open via
+	 * ACTION_VIEW and are not loaded here.
+	 */
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url){
+
+	// Only this page stays inside the WebView; every other link goes to an external app
+	if (url.indexOf("https://pages.example/post.html?m=1")  > -1) return false;
+	Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
+	activity.startActivity(intent);
+	return true;
+	}
+
+}
