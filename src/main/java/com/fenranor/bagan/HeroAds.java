@@ -49,6 +49,7 @@ public class HeroAds extends Activity {
 	 * Called from both onAdLoaded and onError, so the button leaves its loading state either way.
 	 */
 	public void enableButton () {
+		if (showInterstitialButton == null) return;
 		showInterstitialButton.setEnabled( true );
 		showInterstitialButton.setText( "Show Interstitial" );
 	}

@@ -60,6 +60,7 @@ public class Konetawgyi extends Activity
 		interstitial = new InterstitialAd(Konetawgyi.this); 
 	    // Insert the Ad Unit ID
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+	    interstitial.setAdListener(new DisplayInterstitialAdListener());
 		
 		//Initiate Request to Load the Ad.
 		interstitial.loadAd(adRequest);
@@ -104,6 +105,7 @@ public class Konetawgyi extends Activity
 	{
 		if (interstitial.isLoaded()) 
 		{
+			interstitial.show();
 		}
 	}
 	

@@ -72,6 +72,7 @@ adView = (AdView) findViewById(R.id.ad_view);
         displayInterstitial();
       }
     }
+    interstitial.setAdListener(new ThatbyanuAdListener());
     interstitial.loadAd(adRequest);
     thatlo.setOnClickListener(new ThatbyanuClickListener());
   }
@@ -97,6 +98,10 @@ adView = (AdView) findViewById(R.id.ad_view);
         }
         return connected;
     }
+
+  public void displayInterstitial() {
+    if(interstitial.isLoaded())	interstitial.show();
+  }
  
 @Override
   public void onBackPressed() {

@@ -60,6 +60,7 @@ adRequest = new AdRequest.Builder()
         displayInterstitial();
       }
     }
+interstitial.setAdListener(new WebAloAdListener());
 // Loading is asynchronous, so pressing back early may find no ad ready.
 interstitial.loadAd(adRequest);
 
@@ -71,6 +72,10 @@ interstitial.loadAd(adRequest);
     final Intent intent = new Intent(this, AloActivity.class);
     startActivity(intent);
     finish();
+    if(interstitial.isLoaded())	interstitial.show();
+  }
+
+  public void displayInterstitial() {
     if(interstitial.isLoaded())	interstitial.show();
   }
 

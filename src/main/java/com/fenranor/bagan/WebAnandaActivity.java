@@ -59,6 +59,7 @@ adRequest = new AdRequest.Builder()
         displayInterstitial();
       }
     }
+interstitial.setAdListener(new WebAnandaAdListener());
 // Loading is asynchronous, so pressing back early may find no ad ready.
 interstitial.loadAd(adRequest);
 
@@ -70,6 +71,10 @@ interstitial.loadAd(adRequest);
     final Intent intent = new Intent(this, AnandaActivity.class);
     startActivity(intent);
     finish();
+    if(interstitial.isLoaded())	interstitial.show();
+  }
+
+  public void displayInterstitial() {
     if(interstitial.isLoaded())	interstitial.show();
   }
 

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class AloActivity extends PagodaIntroActivity {
+
+	public AloActivity() {
+		super(WebAlo.class);
+	}
+}

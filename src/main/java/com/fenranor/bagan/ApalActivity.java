@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class ApalActivity extends PagodaIntroActivity {
+
+	public ApalActivity() {
+		super(WebApal.class);
+	}
+}

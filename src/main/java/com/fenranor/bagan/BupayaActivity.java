@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class BupayaActivity extends PagodaIntroActivity {
+
+	public BupayaActivity() {
+		super(WebBuActivity.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class DhammanyangyiActivity extends PagodaIntroActivity {
+
+	public DhammanyangyiActivity() {
+		super(WebYanGyiActivity.class);
+	}
+}

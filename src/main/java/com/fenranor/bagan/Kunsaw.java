@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Kunsaw extends StoryActivity {
+
+	public Kunsaw() {
+		super(KingAds.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class KyansittharActivity extends StoryActivity {
+
+	public KyansittharActivity() {
+		super(KingAds.class);
+	}
+}

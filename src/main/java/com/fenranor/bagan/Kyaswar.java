@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Kyaswar extends StoryActivity {
+
+	public Kyaswar() {
+		super(KingAds.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Kyisoe extends StoryActivity {
+
+	public Kyisoe() {
+		super(KingAds.class);
+	}
+}

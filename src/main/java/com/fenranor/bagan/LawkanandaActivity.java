@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class LawkanandaActivity extends PagodaIntroActivity {
+
+	public LawkanandaActivity() {
+		super(WebNanda.class);
+	}
+}

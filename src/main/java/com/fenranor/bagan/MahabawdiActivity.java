@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class MahabawdiActivity extends PagodaIntroActivity {
+
+	public MahabawdiActivity() {
+		super(WebBawDiActivity.class);
+	}
+}

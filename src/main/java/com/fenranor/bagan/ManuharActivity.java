@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class ManuharActivity extends PagodaIntroActivity {
+
+	public ManuharActivity() {
+		super(WebHar.class);
+	}
+}

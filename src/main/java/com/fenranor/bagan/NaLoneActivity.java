@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class NaLoneActivity extends StoryActivity {
+
+	public NaLoneActivity() {
+		super(HerosActivity.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Narapatisithu extends StoryActivity {
+
+	public Narapatisithu() {
+		super(KingAds.class);
+	}
+}

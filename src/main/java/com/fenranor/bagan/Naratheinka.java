@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Naratheinka extends StoryActivity {
+
+	public Naratheinka() {
+		super(KingAds.class);
+	}
+}

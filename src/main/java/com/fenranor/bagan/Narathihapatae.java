@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Narathihapatae extends StoryActivity {
+
+	public Narathihapatae() {
+		super(KingAds.class);
+	}
+}

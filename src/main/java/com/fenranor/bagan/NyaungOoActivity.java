@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class NyaungOoActivity extends StoryActivity {
+
+	public NyaungOoActivity() {
+		super(HerosActivity.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Phohto extends PagodaIntroActivity {
+
+	public Phohto() {
+		super(Webpho.class);
+	}
+}

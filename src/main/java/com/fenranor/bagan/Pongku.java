@@ -1,0 +1,11 @@
+package com.fenranor.bagan;
+
+/**
+ * No map page exists for this pagoda, so its screen has no button.
+ */
+public class Pongku extends PagodaIntroActivity {
+
+	public Pongku() {
+		super(null);
+	}
+}

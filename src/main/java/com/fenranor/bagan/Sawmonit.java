@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Sawmonit extends StoryActivity {
+
+	public Sawmonit() {
+		super(KingAds.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class ShwesandawActivity extends PagodaIntroActivity {
+
+	public ShwesandawActivity() {
+		super(WebSandaw.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Sotkatae extends StoryActivity {
+
+	public Sotkatae() {
+		super(KingAds.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class TantKyiTaungActivity extends PagodaIntroActivity {
+
+	public TantKyiTaungActivity() {
+		super(WebKyitaung.class);
+	}
+}

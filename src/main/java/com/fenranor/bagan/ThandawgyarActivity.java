@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class ThandawgyarActivity extends PagodaIntroActivity {
+
+	public ThandawgyarActivity() {
+		super(WebGyar.class);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenranor.bagan;
+
+public class Uzana extends StoryActivity {
+
+	public Uzana() {
+		super(KingAds.class);
+	}
+}
