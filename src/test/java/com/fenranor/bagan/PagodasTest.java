@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,7 +103,7 @@ public class PagodasTest {
 	public void webViewClientKeepsItsPageAndSendsOtherLinksOut() {
 		WebInfo page = open(WebInfo.class);
 		WebView webView = page.findViewById(R.id.webview);
-		WebViewClientImpl client = new WebViewClientImpl(page);
+		WebViewClient client = shadowOf(webView).getWebViewClient();
 		assertFalse(client.shouldOverrideUrlLoading(webView, "https://pages.example/post.html?m=1#top"));
 		assertNull(next(page));
 
