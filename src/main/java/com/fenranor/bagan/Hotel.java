@@ -135,7 +135,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/111673016865032/";
 			String facebookPageId = "fb://page/111673016865032";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
@@ -155,7 +155,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/175361122541978/";
 			String facebookPageId = "fb://page/175361122541978";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
@@ -174,7 +174,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/523639124335915/";
 			String facebookPageId = "fb://page/523639124335915";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
@@ -193,7 +193,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/1646355242312745/";
 			String facebookPageId = "fb://page/1646355242312745";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
@@ -212,7 +212,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/506526493033829/";
 			String facebookPageId = "fb://page/506526493033829";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
@@ -231,7 +231,7 @@ adView = (AdView) findViewById(R.id.ad_view);
 		@Override
 		public void onClick(View v)
 		{
-			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
+			String facebookUrl = "https://www.facebook.com/231919777404103/";
 			String facebookPageId = "fb://page/231919777404103";
 
 			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);

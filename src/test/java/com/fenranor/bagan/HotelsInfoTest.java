@@ -38,6 +38,8 @@ public class HotelsInfoTest {
 		Intent intent = next(hotel);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("https://www.facebook.com/Royal-Bagan-Hotel-953493911393753/", intent.getDataString());
+		click(hotel, R.id.h3);
+		assertEquals("https://www.facebook.com/111673016865032/", next(hotel).getDataString());
 
 		PackageInfo facebook = new PackageInfo();
 		facebook.packageName = "com.facebook.katana";

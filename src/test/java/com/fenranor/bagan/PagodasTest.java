@@ -100,7 +100,7 @@ public class PagodasTest {
 	}
 
 	@Test
-	public void webViewClientKeepsItsPageAndSendsOtherLinksOut() {
+	public void webViewClientKeepsItsPagesAndSendsOtherLinksOut() {
 		WebInfo page = open(WebInfo.class);
 		WebView webView = page.findViewById(R.id.webview);
 		WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -111,6 +111,18 @@ public class PagodasTest {
 		Intent out = next(page);
 		assertEquals(Intent.ACTION_VIEW, out.getAction());
 		assertEquals("https://other.example/", out.getDataString());
+
+		Activity map = open(WebAlo.class);
+		WebView mapView = map.findViewById(R.id.webview);
+		WebViewClient mapClient = shadowOf(mapView).getWebViewClient();
+		assertFalse(mapClient.shouldOverrideUrlLoading(mapView,
+				"https://www.google.com/maps/dir/?api=1&destination=21.17652,94.88277"));
+		assertNull(next(map));
+
+		// A link that no installed app opens leaves the page as it is.
+		shadowOf(page.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(webView, "unknown-scheme://link"));
+		assertFalse(page.isFinishing());
 	}
 
 	@SuppressWarnings("unchecked")
