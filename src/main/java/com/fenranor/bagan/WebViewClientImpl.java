@@ -22,7 +22,7 @@ public class WebViewClientImpl extends WebViewClient{
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url){
 
-	// Only this page and the map pages' Maps stay inside the WebView; every other link goes to an external app
+	// Only this page and Google Maps stay inside the WebView; every other link goes to an external app
 	if (url.indexOf("https://pages.example/post.html?m=1")  > -1) return false;
 	if (url.indexOf("google.com/maps")  > -1) return false;
 	Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
