@@ -85,157 +85,99 @@ adView = (AdView) findViewById(R.id.ad_view);
 
 	class FacebookPageClickListener1 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener1()
-		{
-			// Keeps the enclosing activity, which serves both as the intent's context and as the
-			// caller of startActivity.
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/baganviewhotel/";
 			String facebookPageId = "fb://page/723633481037292";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener2 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener2()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/Royal-Bagan-Hotel-953493911393753/";
 			String facebookPageId = "fb://page/953493911393753";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener3 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener3()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/111673016865032/";
 			String facebookPageId = "fb://page/111673016865032";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 
 	class FacebookPageClickListener4 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener4()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/175361122541978/";
 			String facebookPageId = "fb://page/175361122541978";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener5 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener5()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/523639124335915/";
 			String facebookPageId = "fb://page/523639124335915";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener6 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener6()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/1646355242312745/";
 			String facebookPageId = "fb://page/1646355242312745";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener7 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener7()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/506526493033829/";
 			String facebookPageId = "fb://page/506526493033829";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 	class FacebookPageClickListener8 implements View.OnClickListener
 	{
-		private final Hotel hotel;
-
-		private FacebookPageClickListener8()
-		{
-			hotel = Hotel.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
 			String facebookUrl = "https://www.facebook.com/231919777404103/";
 			String facebookPageId = "fb://page/231919777404103";
 
-			Intent intent = FacebookActivity.getOpenFacebookIntent(hotel, facebookPageId, facebookUrl);
-			hotel.startActivity(intent);
+			Intent intent = FacebookActivity.getOpenFacebookIntent(Hotel.this, facebookPageId, facebookUrl);
+			startActivity(intent);
 		}
 	}
 
@@ -277,20 +219,13 @@ adView = (AdView) findViewById(R.id.ad_view);
 	 */
 	class AdLoggingListener implements AdListener
 	{
-		private final Hotel hotel;
-		
-		private AdLoggingListener()
-		{
-			hotel = Hotel.this;
-		}
-		
 		public void onAdClicked(Ad ad) {}
 		
 		public void onAdLoaded(Ad ad) {}
 		
 		public void onError(Ad ad, AdError adError)
 		{
-			Toast.makeText(hotel, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+			Toast.makeText(Hotel.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
 		}
 		
 		public void onLoggingImpression(Ad ad) {}

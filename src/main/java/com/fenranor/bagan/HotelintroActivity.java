@@ -85,13 +85,6 @@ public class HotelintroActivity extends Activity
 	/** Opens the hotel list when a connection is available **/
 	class IntroConnectionClickListener implements View.OnClickListener
 	{
-		private final HotelintroActivity intro;
-
-		private IntroConnectionClickListener()
-		{
-			intro = HotelintroActivity.this;
-		}
-
 		@Override
 		public void onClick(View v)
 		{
@@ -108,7 +101,7 @@ public class HotelintroActivity extends Activity
 				{
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				intent = new Intent(intro, clazz);
+				intent = new Intent(HotelintroActivity.this, clazz);
 				startActivity(intent);
 				finish();
 				// The application context is used because this activity has just been finished.

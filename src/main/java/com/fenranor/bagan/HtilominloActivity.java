@@ -70,15 +70,9 @@ public class HtilominloActivity extends Activity {
 	 * Shows the interstitial from the load callback.
 	 */
 	class InterstitialAdLoadListener extends AdListener {
-		private final HtilominloActivity htilominlo;
-
-		private InterstitialAdLoadListener() {
-			htilominlo = HtilominloActivity.this;
-		}
-
 		@Override
 		public void onAdLoaded() {
-			htilominlo.displayInterstitial();
+			displayInterstitial();
 		}
 	}
 
@@ -111,16 +105,10 @@ public class HtilominloActivity extends Activity {
 
 	/** Opens the WebMinlo page when a connection is available **/
 	class MinloConnectionClickListener implements View.OnClickListener {
-		private final HtilominloActivity htilominlo;
-
-		private MinloConnectionClickListener() {
-			htilominlo = HtilominloActivity.this;
-		}
-
 		@Override
 		public void onClick(View v) {
 			// Opens WebMinlo only when online. Otherwise the screen stays and a toast is shown.
-			if (htilominlo.isConnected()) {
+			if (isConnected()) {
 				Intent intent;
 				String className = "com.fenranor.bagan.WebMinlo";
 				Class<?> clazz = null;
@@ -129,7 +117,7 @@ public class HtilominloActivity extends Activity {
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				intent = new Intent(htilominlo, clazz);
+				intent = new Intent(HtilominloActivity.this, clazz);
 				startActivity(intent);
 				finish();
 				// The application context is used because this activity has just been finished.

@@ -30,13 +30,11 @@ public class ThatbyanuActivity extends Activity {
   AdRequest adRequest;
   InterstitialAd mInterstitialAd;
   class ThatbyanuClickListener implements View.OnClickListener {
-    private final ThatbyanuActivity outer = ThatbyanuActivity.this;
-  
     @Override
     public void onClick(View view) {
       // When offline, a tap stays on this screen and only shows a toast.
       if(isConnected()) {
-      	final Intent intent = new Intent(outer, WebThat.class);
+      	final Intent intent = new Intent(ThatbyanuActivity.this, WebThat.class);
         startActivity(intent);
       	// This screen is finished after starting WebThat, so it does not stay underneath it.
       	finish();
@@ -65,8 +63,6 @@ adView = (AdView) findViewById(R.id.ad_view);
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
      class ThatbyanuAdListener extends AdListener {
-      private final ThatbyanuActivity outer = ThatbyanuActivity.this;
-
       @Override
       public void onAdLoaded() {
         displayInterstitial();

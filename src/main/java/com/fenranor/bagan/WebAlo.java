@@ -53,8 +53,6 @@ adRequest = new AdRequest.Builder()
 .build();
 
  class WebAloAdListener extends AdListener {
-      private final WebAlo outer = WebAlo.this;
-
       @Override
       public void onAdLoaded() {
         displayInterstitial();

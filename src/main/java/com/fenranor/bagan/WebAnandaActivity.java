@@ -52,8 +52,6 @@ adRequest = new AdRequest.Builder()
 .build();
 
  class WebAnandaAdListener extends AdListener {
-      private final WebAnandaActivity outer = WebAnandaActivity.this;
-
       @Override
       public void onAdLoaded() {
         displayInterstitial();
