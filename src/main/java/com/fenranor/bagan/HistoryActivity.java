@@ -3,6 +3,7 @@ package com.fenranor.bagan;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -78,7 +79,7 @@ private Button king2;
 		boolean connected = false;
 try
 {
-	ConnectivityManager conMgr = (ConnectivityManager) getApplicationContext ().getSystemService ("connectivity");
+	ConnectivityManager conMgr = (ConnectivityManager) getApplicationContext ().getSystemService (Context.CONNECTIVITY_SERVICE);
 	NetworkInfo nInfo = conMgr.getActiveNetworkInfo();
 	connected = nInfo != null && nInfo.isAvailable() && nInfo.isConnected();
 	return connected;

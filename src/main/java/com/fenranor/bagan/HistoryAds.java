@@ -4,6 +4,7 @@ import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -81,7 +82,7 @@ public class HistoryAds extends Activity {
 		boolean connected = false;
 try
 {
-	ConnectivityManager conMgr = (ConnectivityManager) getApplicationContext ().getSystemService ("connectivity");
+	ConnectivityManager conMgr = (ConnectivityManager) getApplicationContext ().getSystemService (Context.CONNECTIVITY_SERVICE);
 	NetworkInfo nInfo = conMgr.getActiveNetworkInfo();
 	connected = nInfo != null && nInfo.isAvailable() && nInfo.isConnected();
 	return connected;
