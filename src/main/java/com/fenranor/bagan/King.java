@@ -68,8 +68,7 @@ public class King extends Activity   {
 	      this.kd5.setOnClickListener(new King.LaunchSawluListener());
 	      this.kd6.setOnClickListener(new King.LaunchKyansittharListener());
 	      this.kd7.setOnClickListener(new King.LaunchAlongsithuListener());
-	      // The listener name is spelled Naratheu, but it opens Narathu.
-	      this.kd8.setOnClickListener(new King.LaunchNaratheuListener());
+	      this.kd8.setOnClickListener(new King.LaunchNarathuListener());
 	      this.kd9.setOnClickListener(new King.LaunchNaratheinkaListener());
 	      this.kd10.setOnClickListener(new King.LaunchNarapatisithuListener());
 	      this.kd11.setOnClickListener(new King.LaunchHtilominlo2Listener());
@@ -176,7 +175,7 @@ public class King extends Activity   {
 	   }  
 	   
 	   //--- launch Narathu activity
-	   class LaunchNaratheuListener implements View.OnClickListener
+	   class LaunchNarathuListener implements View.OnClickListener
 	   {
 
 	      public void onClick(View v)
