@@ -66,7 +66,7 @@ adView.loadAd( adRequest );
 
 
 	//Insert the Ad Unit ID
-	interstitial.setAdUnitId("" + "ca-app-pub-0000000000000000/0000000000" + "");
+	interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	interstitial.setAdListener(new InterstitialLoadListener());
 	// Loading only starts here; show() is called later, and only once isLoaded() reports true.
 	interstitial.loadAd(adRequest);

@@ -57,7 +57,7 @@ private Button king2;
 
 
 			//Insert the Ad Unit ID
-			interstitial.setAdUnitId("" + "ca-app-pub-0000000000000000/0000000000" + "");
+			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.setAdListener(new HistoryInterstitialLoadListener());
 			interstitial.loadAd(adRequest);
 	
