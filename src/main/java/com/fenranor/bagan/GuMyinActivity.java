@@ -103,7 +103,7 @@ class OpenWebClickListener implements View.OnClickListener{
 
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View v)
 	{
 
 		Intent intent=null;        

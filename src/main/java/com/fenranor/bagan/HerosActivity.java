@@ -95,7 +95,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
 
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 
 			Intent intent=null;        
@@ -124,7 +124,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
 	class OpenNyaungOoListener implements View.OnClickListener{
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 
 			Intent intent=null;        
@@ -151,7 +151,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
 
 
 			@Override
-			public void onClick(View p1)
+			public void onClick(View v)
 			{
 
 				Intent intent=null;        
@@ -178,7 +178,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
 
 
 			@Override
-			public void onClick(View p1)
+			public void onClick(View v)
 			{
 
 				Intent intent=null;        
@@ -205,7 +205,7 @@ ADRTLogCatReader.onContext(this, "com.aide.ui");
 
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 
 			Intent intent=null;        

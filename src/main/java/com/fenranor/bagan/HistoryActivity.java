@@ -97,9 +97,9 @@ return connected;
 			{
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-				StartAnawrahtarActivity( p1 );
+				StartAnawrahtarActivity( v );
 				}
 			}
 		

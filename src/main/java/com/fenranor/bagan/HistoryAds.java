@@ -156,7 +156,7 @@ class HistoryInterstitialAdListener implements InterstitialAdListener {
 class OpenMainDialogListener implements DialogInterface.OnClickListener{
 
 	@Override
-	public void onClick(DialogInterface p1, int p2)
+	public void onClick(DialogInterface dialog, int which)
 	{
 
 		Intent intent=null;        
@@ -184,11 +184,11 @@ class CancelHistoryDialogListener implements DialogInterface.OnClickListener{
 
 
 	@Override
-	public void onClick(DialogInterface p1,int p2)
+	public void onClick(DialogInterface dialog, int which)
 	{
 
 		// Closes the dialog and leaves the user on this screen.
-		p1.cancel();
+		dialog.cancel();
 
 	}
 
