@@ -120,18 +120,18 @@ public class HotelintroActivity extends Activity
 	{
 		// super.onBackPressed is not called. The finish below closes this screen after
 		// MainActivity, resolved by name, has been started.
-		String className2 = "com.fenranor.bagan.MainActivity";
-		Class<?> clazz2 = null;
+		String className = "com.fenranor.bagan.MainActivity";
+		Class<?> clazz = null;
 		try
 		{
-			clazz2 = Class.forName(className2);
+			clazz = Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		Intent intent2 = new Intent(HotelintroActivity.this, clazz2);
-		startActivity(intent2);
+		Intent intent = new Intent(HotelintroActivity.this, clazz);
+		startActivity(intent);
 		finish();
 		
 	}
